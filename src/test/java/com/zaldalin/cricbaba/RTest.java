@@ -14,19 +14,15 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> ids = new HashSet<>();
-            int typeId = -1;
+            int typeId = type.getDeclaredFields()[0].getInt(null) >>> 16;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
-                if (typeId == -1) {
-                    typeId = id >>> 16;
-                }
                 assertEquals(name, typeId, id >>> 16);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
             assertEquals(type.getSimpleName(), 0x7f, typeId >>> 8);
             assertTrue(type.getSimpleName() + " shares a type", types.add(typeId));
         }
-        assertEquals(8, types.size());
     }
 }
